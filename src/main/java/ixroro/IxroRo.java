@@ -12,7 +12,7 @@ public class IxroRo extends javax.swing.JFrame {
      * Pointer position inside the window, captured on the first drag event so that the window
      * keeps the same spot under the cursor while moving.
      */
-    int dragOffsetX, dragOffsetY;
+    Point startPs = new Point();
     /**
      * Set back to true by a mouse release and by reset(), so each new drag captures a new offset.
      */
@@ -59,6 +59,10 @@ public class IxroRo extends javax.swing.JFrame {
      * "15.0".
      */
     String result = "";
+    /**
+     * Key labels by the names that the adapter classes pass, such as "btn7" for digit7.
+     */
+    final java.util.Map<String, javax.swing.JLabel> keys = new java.util.HashMap<>();
     
 /*
 **  Creates the calculator window and its help window.
@@ -900,6 +904,19 @@ public class IxroRo extends javax.swing.JFrame {
         // This centres the packed window on the screen. For example, a 1920x1080 screen and a
         // 260x330 window give (830, 375). The int cast drops any half pixel.
         setLocation((int)((SCREEN_WIDTH - getWidth()) / 2), (int)((SCREEN_HEIGHT - getHeight()) / 2));
+        
+        final javax.swing.JLabel[] DIGITS = {digit0, digit1, digit2, digit3, digit4, digit5, digit6, digit7, digit8, digit9};
+        for (int i = 0; i < DIGITS.length; ++i) {
+            keys.put("btn" + i, DIGITS[i]);
+        }
+        keys.put("btn.", dot);
+        keys.put("btnadd", plusKey);
+        keys.put("btnsub", minusKey);
+        keys.put("btnmx", multiplyKey);
+        keys.put("btndiv", divideKey);
+        keys.put("btnequal", equalsKey);
+        keys.put("btnplusminus", negateKey);
+        keys.put("btnC", clearKey);
     }
     
 /*
@@ -986,6 +1003,44 @@ public class IxroRo extends javax.swing.JFrame {
         display.setText("0");
     }
     
+    final void c() {
+        reset();
+    }
+    
+/*
+**  Runs the click handler of the named key; a name with no key does nothing.
+*/
+    final void PressOn(String key) {
+        dispatchTo(key, MouseEvent.MOUSE_CLICKED);
+    }
+    
+    final void ReturnNormalViewOf(String key) {
+        ReturnNormalViewOf(key, false);
+    }
+    
+/*
+**  Gives the named key its hover colour when setFocus is true, else its normal colour.
+*/
+    final void ReturnNormalViewOf(String key, boolean setFocus) {
+        dispatchTo(key, setFocus ? MouseEvent.MOUSE_MOVED : MouseEvent.MOUSE_EXITED);
+    }
+    
+/*
+**  Lights the key under the pointer and returns every other key to normal.
+*/
+    final void enumerateSourceAndHandleHightlitingButtons() {
+        for (java.util.Map.Entry<String, javax.swing.JLabel> key : keys.entrySet()) {
+            ReturnNormalViewOf(key.getKey(), key.getValue().getMousePosition() != null);
+        }
+    }
+    
+    private void dispatchTo(String key, int id) {
+        final javax.swing.JLabel LABEL = keys.get(key);
+        if (LABEL != null) {
+            LABEL.dispatchEvent(new MouseEvent(LABEL, id, System.currentTimeMillis(), 0, 0, 0, 1, false));
+        }
+    }
+    
 /*
 **  It all starts here.
 */
@@ -1040,8 +1095,7 @@ public class IxroRo extends javax.swing.JFrame {
      * one.
      */
     private void mainPanelMouseReleased() {
-        dragOffsetX = 0;
-        dragOffsetY = 0;
+        startPs.setLocation(0, 0);
         firstDrag = true;
     }
     
@@ -1054,14 +1108,17 @@ public class IxroRo extends javax.swing.JFrame {
         // the press at (50, 10) and the pointer at screen (400, 300), the window goes to (350,
         // 290).
         if (firstDrag) {
-            dragOffsetX = evt.getX();
-            dragOffsetY = evt.getY();
+            startPs.setLocation(evt.getX(), evt.getY());
             firstDrag = false;
         }
         
-        int x = evt.getLocationOnScreen().x - dragOffsetX;
-        int y = evt.getLocationOnScreen().y - dragOffsetY;
+        int x = evt.getLocationOnScreen().x - startPs.x;
+        int y = evt.getLocationOnScreen().y - startPs.y;
         
+        MoveMainWindowTo(x, y);
+    }
+    
+    final void MoveMainWindowTo(int x, int y) {
         setLocation(new Point(x, y));
     }
     
