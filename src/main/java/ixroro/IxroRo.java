@@ -1070,11 +1070,7 @@ public class IxroRo extends javax.swing.JFrame {
 /*
 **  Showing window.
 */
-        java.awt.EventQueue.invokeLater(new Runnable() {
-            public void run() {
-                new IxroRo().setVisible(true);
-            }
-        });
+        java.awt.EventQueue.invokeLater(new CalcLauncher());
     }
     
     private void helpCloseLabelMouseExited() {
