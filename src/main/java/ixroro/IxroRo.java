@@ -1386,6 +1386,8 @@ public class IxroRo extends javax.swing.JFrame {
             decimalAllowed = true;
             // From here on, +/- negates only the second operand.
             freshEntry = false;
+            // evaluate() above sets showResult, but the next digit is the second operand.
+            showResult = false;
             evaluated = false;
         }
     }
@@ -1410,6 +1412,7 @@ public class IxroRo extends javax.swing.JFrame {
             operator = "/";
             decimalAllowed = true;
             freshEntry = false;
+            showResult = false;
             // The check makes no difference: evaluated always ends up false, so the next operator
             // or = knows an operation is pending.
             if (evaluated) {
@@ -1438,6 +1441,7 @@ public class IxroRo extends javax.swing.JFrame {
             operator = "+";
             decimalAllowed = true;
             freshEntry = false;
+            showResult = false;
             if (evaluated) {
                 evaluated = false;
             }
@@ -1464,6 +1468,7 @@ public class IxroRo extends javax.swing.JFrame {
             operator = "-";
             decimalAllowed = true;
             freshEntry = false;
+            showResult = false;
             if (evaluated) {
                 evaluated = false;
             }
