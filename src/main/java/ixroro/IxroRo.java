@@ -1352,8 +1352,10 @@ public class IxroRo extends javax.swing.JFrame {
         
         double negated = -Double.parseDouble(secondOperandString);
         // The display is rebuilt from the stored first operand and operator, not from the typed
-        // text, so both numbers appear in Double form.
+        // text, so both numbers appear in Double form, and the second operand now starts just past
+        // the operator in the new text.
         display.setText(firstOperand + operator + negated);
+        operandStart = (firstOperand + operator).length();
     }
     
     private void negateKeyMouseMoved() {
