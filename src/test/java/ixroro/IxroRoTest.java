@@ -34,6 +34,7 @@ public class IxroRoTest {
     public void start() throws Exception {
         IxroRo.main(new String[0]);
         calc = edt(IxroRoTest::shownCalculator);
+        settle();
     }
 
     @After
@@ -52,7 +53,7 @@ public class IxroRoTest {
         assertEquals("0", display());
         java.awt.Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         assertEquals(new Point((screen.width - calc.getWidth()) / 2, (screen.height - calc.getHeight()) / 2),
-                calc.getLocation());
+                edt(calc::getLocation));
     }
 
     @Test
@@ -141,9 +142,10 @@ public class IxroRoTest {
     @Test
     public void helpOpensBelowTopCentredAndCloses() throws Exception {
         press("?");
+        settle();
         assertTrue(calc.helpFrame.isVisible());
-        assertEquals(new Point(calc.getX() + calc.getWidth() / 2 - calc.helpFrame.getWidth() / 2, calc.getY() + 30),
-                calc.helpFrame.getLocation());
+        assertEquals(edt(() -> new Point(calc.getX() + calc.getWidth() / 2 - calc.helpFrame.getWidth() / 2, calc.getY() + 30)),
+                edt(calc.helpFrame::getLocation));
         mouse(calc.helpCloseLabel, MouseEvent.MOUSE_CLICKED);
         assertFalse(calc.helpFrame.isDisplayable());
     }
@@ -177,12 +179,12 @@ public class IxroRoTest {
     public void dragMovesWindowAndReleaseTakesNewOffset() throws Exception {
         Component panel = calc.getContentPane().getComponent(0);
         drag(panel, 50, 10, 400, 300);
-        assertEquals(new Point(350, 290), calc.getLocation());
+        assertEquals(new Point(350, 290), edt(calc::getLocation));
         drag(panel, 120, 40, 450, 320);
-        assertEquals(new Point(400, 310), calc.getLocation());
+        assertEquals(new Point(400, 310), edt(calc::getLocation));
         mouse(panel, MouseEvent.MOUSE_RELEASED);
         drag(panel, 20, 5, 500, 300);
-        assertEquals(new Point(480, 295), calc.getLocation());
+        assertEquals(new Point(480, 295), edt(calc::getLocation));
     }
 
     @Test
@@ -211,9 +213,8 @@ public class IxroRoTest {
             point.translate(calc.digit5.getWidth() / 2, calc.digit5.getHeight() / 2);
             return point;
         });
-        Robot robot = new Robot();
-        robot.mouseMove(overFive.x, overFive.y);
-        robot.waitForIdle();
+        new Robot().mouseMove(overFive.x, overFive.y);
+        settle();
         edt(() -> {
             new MoveAdapter17(calc).mouseMoved(null);
             calc.digit5.setBackground(WHITE);
@@ -256,6 +257,12 @@ public class IxroRoTest {
             panel.dispatchEvent(dragEvent(panel, x, y, xOnScreen, yOnScreen));
             return null;
         });
+        settle();
+    }
+
+    /** Lets the window system report the last move before a position is read. */
+    static void settle() throws Exception {
+        new Robot().waitForIdle();
     }
 
     /** The key label in the calculator's panel that shows this text, as a user finds it. */
