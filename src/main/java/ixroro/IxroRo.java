@@ -23,8 +23,8 @@ public class IxroRo extends javax.swing.JFrame {
      */
     boolean decimalAllowed = true;
     /**
-     * True until an operator is appended. While true, +/- negates the whole display; after that it
-     * negates only the part after operandStart.
+     * True until an operator is appended, and again once a result is shown. While true, +/- negates
+     * the whole display; otherwise it negates only the part after operandStart.
      */
     boolean freshEntry = true;
     /**
@@ -50,8 +50,7 @@ public class IxroRo extends javax.swing.JFrame {
      */
     int operandStart = 0;
     /**
-     * One of "+", "-", "*", "/", or "" when no operator has been entered. evaluate() leaves result
-     * untouched for any other value.
+     * One of "+", "-", "*", "/", or "" when no operator has been entered.
      */
     String operator = "";
     /**
@@ -927,15 +926,24 @@ public class IxroRo extends javax.swing.JFrame {
         final String DISPLAY_STRING = display.getText();
     
         // The second operand is everything after the operator character. For example, with display
-        // "12*3" and operandStart 3, this copies "3". It needs at least one digit after the
-        // operator, because Double.parseDouble throws NumberFormatException on an empty string.
+        // "12*3" and operandStart 3, this copies "3".
         for (int i = operandStart; i < DISPLAY_STRING.length(); ++i) {  // Getting second operand.
             secondOperandString += DISPLAY_STRING.charAt(i);
         }
         
+        // With no digit after the operator, as in "5+", the operator is dropped and the first
+        // operand is the result.
+        if (secondOperandString.isEmpty()) {
+            secondOperandString += firstOperand;
+            operator = "";
+        }
+        
         secondOperand = Double.parseDouble(secondOperandString);
                 
-        if (operator.equals("+")) {  // Evaluating...
+        if (operator.isEmpty()) {  // A lone number is its own result.
+            result = secondOperand + "";
+        }
+        else if (operator.equals("+")) {  // Evaluating...
             result = (firstOperand + secondOperand) + "";
         }
         else if (operator.equals("-")) {
@@ -982,6 +990,8 @@ public class IxroRo extends javax.swing.JFrame {
         // as its first operand without evaluating again.
         showResult = true;
         evaluated = true;
+        // +/- now negates the whole result.
+        freshEntry = true;
     }
 
 /*

@@ -76,6 +76,12 @@ public class IxroRoTest {
         assertEquals("5/", display());
         press("2", "=");
         assertEquals("2.5", display());
+        press("C", "7", "=");
+        assertEquals("7", display());
+        press("+", "=");
+        assertEquals("7", display());
+        press("+", "*", "3", "=");
+        assertEquals("21", display());
     }
 
     @Test
@@ -98,6 +104,8 @@ public class IxroRoTest {
         assertEquals("5.0+-3.0", display());
         press("=");
         assertEquals("2", display());
+        press("+/-");
+        assertEquals("-2.0", display());
     }
 
     @Test
