@@ -1385,6 +1385,9 @@ public class IxroRo extends javax.swing.JFrame {
             if (!evaluated) {
                 evaluate();
             }
+            if (error) {  // evaluate() divided by 0; its message stays until C.
+                return;
+            }
             System.out.println(operator);
             // This reads the whole display, so it must hold a single number at this point. After
             // the evaluate call above, that number is the result with any ".0" removed.
@@ -1418,6 +1421,9 @@ public class IxroRo extends javax.swing.JFrame {
             if (!evaluated) {
                 evaluate();
             }
+            if (error) {  // evaluate() divided by 0; its message stays until C.
+                return;
+            }
             firstOperand = Double.parseDouble(display.getText());
             operandStart = display.getText().length() + 1;
             display.setText(display.getText() + "/");
@@ -1447,6 +1453,9 @@ public class IxroRo extends javax.swing.JFrame {
             if (!evaluated) {
                 evaluate();
             }
+            if (error) {  // evaluate() divided by 0; its message stays until C.
+                return;
+            }
             firstOperand = Double.parseDouble(display.getText());
             operandStart = display.getText().length() + 1;
             display.setText(display.getText() + "+");
@@ -1473,6 +1482,9 @@ public class IxroRo extends javax.swing.JFrame {
         if (!error) {
             if (!evaluated) {
                 evaluate();
+            }
+            if (error) {  // evaluate() divided by 0; its message stays until C.
+                return;
             }
             firstOperand = Double.parseDouble(display.getText());
             operandStart = display.getText().length() + 1;

@@ -86,7 +86,9 @@ public class IxroRoTest {
 
     @Test
     public void divisionByZeroLocksUntilClear() throws Exception {
-        press("8", "/", "0", "=");
+        press("8", "/", "0", "*");
+        assertEquals("Division by 0", display());
+        press("C", "8", "/", "0", "=");
         assertEquals("Division by 0", display());
         press("+", "=", "√", "%");
         assertEquals("Division by 0", display());
