@@ -1617,6 +1617,10 @@ public class IxroRo extends javax.swing.JFrame {
             double percentage = firstOperand * secondOperand / 100;
             result = (firstOperand + percentage) + "";
             display.setText(result);
+            // Like evaluate(), this shows a result and closes the pending operation.
+            showResult = true;
+            evaluated = true;
+            freshEntry = true;
         }
     }
     

@@ -126,6 +126,10 @@ public class IxroRoTest {
     public void percentAddsShareOfFirstOperand() throws Exception {
         press("2", "0", "0", "+", "1", "0", "%");
         assertEquals("220.0", display());
+        press("=");
+        assertEquals("220.0", display());
+        press("+/-", "+", "2", "=");
+        assertEquals("-218", display());
     }
 
     @Test
