@@ -38,8 +38,8 @@ public class IxroRo extends javax.swing.JFrame {
      */
     boolean error = false;
     /**
-     * Set after a result is shown. The next digit then starts a fresh entry, and equals is ignored
-     * so the same result is not evaluated again.
+     * Set after a result is shown. The next digit or dot then starts a fresh entry, and equals is
+     * ignored so the same result is not evaluated again.
      */
     boolean showResult = false;
     double firstOperand = 0;
@@ -1301,6 +1301,11 @@ public class IxroRo extends javax.swing.JFrame {
     }
     
     private void dotMouseClicked() {
+        // As with the digits, a dot typed after a result starts a new calculation.
+        if (showResult) {
+            reset();
+            showResult = false;
+        }
         // Only the first dot of an operand is accepted. Later dots are dropped until an operator
         // key or C re-enables them.
         if (decimalAllowed) {
@@ -1347,10 +1352,11 @@ public class IxroRo extends javax.swing.JFrame {
     private void negateKeyMouseClicked() {
         // Before any operator is entered, the display holds one number and is replaced by its
         // negation. The result is printed as a double, so "7" becomes "-7.0"; the ".0" is not
-        // removed here.
+        // removed here. That dot is the operand's one dot.
         if (freshEntry) {
             double negated = -Double.parseDouble(display.getText());
             display.setText(String.valueOf(negated));
+            decimalAllowed = false;
             return;
         }
         
@@ -1366,6 +1372,7 @@ public class IxroRo extends javax.swing.JFrame {
         // the operator in the new text.
         display.setText(firstOperand + operator + negated);
         operandStart = (firstOperand + operator).length();
+        decimalAllowed = false;
     }
     
     private void negateKeyMouseMoved() {
@@ -1581,6 +1588,7 @@ public class IxroRo extends javax.swing.JFrame {
                 }
                 
                 display.setText(resultString);
+                decimalAllowed = !resultString.contains(".");
                 return;
             }
             

@@ -60,6 +60,14 @@ public class IxroRoTest {
     public void decimalPointOncePerOperand() throws Exception {
         press("1", ".", ".", "5", "+", "2", ".", "5", ".");
         assertEquals("01.5+2.5", display());
+        press("C", "5", "/", "2", "=", ".", "5");
+        assertEquals("0.5", display());
+        press("C", "7", "+/-", ".");
+        assertEquals("-7.0", display());
+        press("C", "5", "+", "3", "+/-", ".");
+        assertEquals("5.0+-3.0", display());
+        press("C", "2", "√", ".");
+        assertEquals(String.valueOf(Math.sqrt(2)), display());
     }
 
     @Test
