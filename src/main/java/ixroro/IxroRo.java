@@ -1013,10 +1013,6 @@ public class IxroRo extends javax.swing.JFrame {
         display.setText("0");
     }
     
-    final void c() {
-        reset();
-    }
-    
 /*
 **  Runs the click handler of the named key; a name with no key does nothing.
 */
