@@ -1034,7 +1034,7 @@ public class IxroRo extends javax.swing.JFrame {
 /*
 **  Lights the key under the pointer and returns every other key to normal.
 */
-    final void enumerateSourceAndHandleHightlitingButtons() {
+    final void enumerateSourceAndHandleHighlightingButtons() {
         for (java.util.Map.Entry<String, javax.swing.JLabel> key : keys.entrySet()) {
             ReturnNormalViewOf(key.getKey(), key.getValue().getMousePosition() != null);
         }

@@ -9,7 +9,7 @@ import java.awt.event.MouseEvent;
 final class ReleaseAdapter1 extends MouseAdapter {
 	ReleaseAdapter1(IxroRo calc) { super(); this.calc = calc; }
     public final void mouseReleased(MouseEvent e) {
-        calc.enumerateSourceAndHandleHightlitingButtons();
+        calc.enumerateSourceAndHandleHighlightingButtons();
     }
     private IxroRo calc;
 }
