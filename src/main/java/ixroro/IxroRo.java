@@ -968,10 +968,6 @@ public class IxroRo extends javax.swing.JFrame {
         
         String resultString = "";
         
-        if (result.length() < 15) {
-            String shortResult = result;
-        }
-        
         // Double-to-String always writes a fraction, so ".0" is cut off for whole numbers: "15.0"
         // becomes "15". Values shown in exponent form, such as "1.0E10", or "Infinity" after an
         // overflow, do not end in ".0" and are shown unchanged.
