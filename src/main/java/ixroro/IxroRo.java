@@ -891,7 +891,7 @@ public class IxroRo extends javax.swing.JFrame {
         // A relative resource name resolves against this class's package, so this loads
         // ixroro/Calculator-icon.png, the same folder as the absolute "/ixroro/exitT.png" used
         // for the help close label.
-        final Image ICON = Toolkit.getDefaultToolkit().getImage(getClass().getResource("Calculator-icon.png"));
+        final Image ICON = TOOLKIT.getImage(getClass().getResource("Calculator-icon.png"));
         
         setIconImage(ICON);
         
